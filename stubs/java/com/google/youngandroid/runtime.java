@@ -104,29 +104,21 @@ public class runtime implements Runnable {
     }
 
     private static Object coerce(Object value, Object type, Object name) {
-        switch (type.toString()) {
-            case "text":
-                return String.valueOf(value);
-            case "number":
-                if (value instanceof Number) {
-                    return value;
-                }
+        String kind = type.toString();
+        if (kind.equals("text")) {
+            return String.valueOf(value);
+        } else if (kind.equals("number") && value instanceof Number || kind.equals("boolean") && value instanceof Boolean) {
+            return value;
+        } else if (kind.equals("number")) {
+            try {
+                return IntNum.make(Long.parseLong(value.toString().trim()));
+            } catch (NumberFormatException notWhole) {
                 try {
-                    return IntNum.make(Long.parseLong(value.toString().trim()));
-                } catch (NumberFormatException notWhole) {
-                    try {
-                        return DFloNum.make(Double.parseDouble(value.toString().trim()));
-                    } catch (NumberFormatException notNumber) {
-                        break;
-                    }
+                    return DFloNum.make(Double.parseDouble(value.toString().trim()));
+                } catch (NumberFormatException notNumber) {
+                    // Signalled below.
                 }
-            case "boolean":
-                if (value instanceof Boolean) {
-                    return value;
-                }
-                break;
-            default:
-                return value;
+            }
         }
         throw new YailRuntimeError("The " + name + " block cannot take " + value + " as " + type, "Bad arguments");
     }
