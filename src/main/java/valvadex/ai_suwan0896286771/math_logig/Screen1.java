@@ -1444,8 +1444,11 @@ public class Screen1 extends Form implements Runnable {
     // Drops the last character of the expression text.
     public Object buttonBack$Click() throws Throwable {
         runtime.setThisForm();
-        // For "PQ" the length is 2, so the segment is start 1, length 2 - 1 = 1, giving "P". With
-        // empty text the length passed to segment is -1.
+        // For "PQ" the length is 2, so the segment is start 1, length 2 - 1 = 1, giving "P". Empty
+        // text has no last character and stays as it is.
+        if (IsEqual.apply(runtime.getProperty$1(Lit20, Lit16), "")) {
+            return null;
+        }
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit16,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.getProperty$1(Lit20, Lit16), Lit132,

@@ -1,6 +1,7 @@
 package valvadex.ai_suwan0896286771.math_logig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,17 +95,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void backDropsTheLastCharacterAndOnAnEmptyBoxShowsTheAlert() {
+    public void backDropsTheLastCharacterAndLeavesAnEmptyBoxAsItIs() {
         click(screen.P, screen.Q, screen.buttonBack);
         assertEquals("P", text());
         click(screen.buttonBack, screen.buttonBack);
         assertEquals("", text());
-        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(alert.isShowing());
-        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.isFinishing());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
@@ -160,11 +157,19 @@ public class Screen1Test {
     }
 
     @Test
-    public void aPermissionFailureReachesPermissionDeniedAndTellsTheUser() {
+    public void aPermissionFailureReachesPermissionDeniedAndAnyOtherTheAlertThatEndsTheApp() {
         bind("P$Click", new PermissionException("android.permission.CAMERA"));
         click(screen.P);
         assertEquals("", text());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("android.permission.CAMERA"));
         assertEquals(null, ShadowDialog.getLatestDialog());
+        bind("P$Click", new IllegalStateException("broken"));
+        click(screen.P);
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 }
