@@ -1524,18 +1524,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment or no binding.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The parity trick works like this. A null environment gives i = 1 + 1 = 2, which is even,
-        // so the default is returned without touching the environment. A non-null one gives i = 0
-        // + 1 = 1, which is odd, so isBound decides.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
