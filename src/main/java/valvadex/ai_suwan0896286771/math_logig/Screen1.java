@@ -1594,29 +1594,24 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // Returns true only when the handler ran without throwing. Every other path reports false.
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // If a name is not bound in the form environment, its delegation is removed so that later
         // events for it are no longer routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The bound object must be this very component, by identity. A different object under
             // the same name does not run the handler.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean fromForm;
-                    if (this == componentObject) {
-                        fromForm = true;
-                    } else {
-                        fromForm = false;
-                    }
+                    boolean fromForm = this == componentObject;
                     // When the event comes from another component, PermissionDenied is raised.
                     // When it comes from the form, PermissionDenied is raised unless the event is
                     // PermissionNeeded itself. A failure in the form's PermissionNeeded handler
                     // goes to processException instead.
-                    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                    if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1643,7 +1638,6 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // Handlers are looked up by class rather than by component name. Nothing is returned, and
         // errors are reported through processException or PermissionDenied.
-        boolean fromForm = true;
         // A Button's Click builds the symbol any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
@@ -1659,12 +1653,10 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    fromForm = false;
-                }
+                boolean fromForm = this == componentObject;
                 // This uses the same routing rule as dispatchEvent. Only the form's own
                 // PermissionNeeded event falls through to processException.
-                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
